@@ -1,0 +1,15 @@
+package net.telmenix.cherrisminesweeper.procedures;
+
+import net.telmenix.cherrisminesweeper.CherrisminesweeperMod;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BeeMineChainProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BeeMineExplosionProcedure.execute(world, x, y, z);
+		CherrisminesweeperMod.queueServerWork(5, () -> {
+			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.BEE_MINE_LEFTOVER.get().defaultBlockState(), 3);
+		});
+	}
+}

@@ -1,0 +1,13 @@
+package net.telmenix.cherrisminesweeper.procedures;
+
+import net.telmenix.cherrisminesweeper.CherrisminesweeperMod;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FrogMineChainProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		FrogMineExplosionProcedure.execute(world, x, y, z);
+		CherrisminesweeperMod.queueServerWork(5, () -> world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.FROG_MINE_LEFTOVER.get().defaultBlockState(), 3));
+	}
+}

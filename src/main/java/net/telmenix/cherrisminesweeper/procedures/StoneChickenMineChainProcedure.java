@@ -1,0 +1,16 @@
+package net.telmenix.cherrisminesweeper.procedures;
+
+import net.telmenix.cherrisminesweeper.CherrisminesweeperMod;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StoneChickenMineChainProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ChickenMineExplosionProcedure.execute(world, x, y, z);
+		CherrisminesweeperMod.queueServerWork(5, () -> {
+			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.STONE_CHICKEN_MINE_LEFTOVER.get().defaultBlockState(), 3);
+		});
+	}
+}

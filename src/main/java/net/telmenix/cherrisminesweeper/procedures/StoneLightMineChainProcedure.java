@@ -1,0 +1,16 @@
+package net.telmenix.cherrisminesweeper.procedures;
+
+import net.telmenix.cherrisminesweeper.CherrisminesweeperMod;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StoneLightMineChainProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		CherrisminesweeperMod.queueServerWork(5, () -> {
+			LightMineExplosionProcedure.execute(world, x, y, z);
+			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.STONE_LIGHT_MINE_LEFTOVER.get().defaultBlockState(), 3);
+		});
+	}
+}
