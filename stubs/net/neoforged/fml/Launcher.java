@@ -1,0 +1,82 @@
+// Stand-in of Minecraft/NeoForge for building and running the mod without the game: not the real class.
+package net.neoforged.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/** Plays the part of NeoForge's loader and of the game: boots the mod found on the class path and makes a world. */
+public class Launcher {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	private static Launcher booted;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public Object mod;
+	public MinecraftServer server;
+	public ServerLevel level;
+
+	/** Boots the mod once per JVM, as the game does, and hands back the running host. */
+	public static synchronized Launcher boot() throws Exception {
+		if (booted == null) {
+			booted = new Launcher();
+			booted.start();
+		}
+		return booted;
+	}
+
+	private void start() throws Exception {
+		Class<?> modClass = null;
+		List<Class<?>> classes = new ArrayList<>();
+		Path root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					modClass = type;
+				classes.add(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class on the class path");
+		String modPackage = modClass.getPackageName() + ".";
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && type.getName().startsWith(modPackage))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		server = new MinecraftServer();
+		level = server.overworld();
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher host = boot();
+		System.out.println("Loaded mod " + host.mod.getClass().getAnnotation(Mod.class).value() + " (" + host.mod.getClass().getName() + ")");
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println("  registry " + key.location() + ": " + registry.size() + " entries"));
+		GameRules.registered().keySet().forEach(rule -> System.out.println("  game rule " + rule.getId() + " = " + host.level.getGameRules().getRule((GameRules.Key) rule)));
+		System.out.println("World ready: " + host.level.dimension().location() + ", tick " + host.server.getTickCount());
+	}
+}

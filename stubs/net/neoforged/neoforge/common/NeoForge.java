@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/NeoForge for building and running the mod without the game: not the real class.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
