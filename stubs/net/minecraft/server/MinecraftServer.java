@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -15,6 +16,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : new ResourceKey[]{Level.OVERWORLD, Level.NETHER, Level.END})
@@ -31,6 +33,14 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty difficulty() {
+		return difficulty;
 	}
 
 	public int getTickCount() {

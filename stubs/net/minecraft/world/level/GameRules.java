@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Supplier<? extends Value<?>>> RULES = new LinkedHashMap<>();
+	public static final Key<BooleanValue> RULE_DOBLOCKDROPS = register("doTileDrops", Category.DROPS, BooleanValue.create(true));
 	private final Map<Key<?>, Value<?>> values = new LinkedHashMap<>();
 
 	public GameRules() {

@@ -32,7 +32,8 @@ class BootTest {
 	@Test
 	void gameRulesHaveTheirDefaultsAndCanBeChanged() throws Exception {
 		GameRules rules = Launcher.boot().level.getGameRules();
-		assertEquals(13, GameRules.registered().size());
+		for (String rule : new String[]{"negativeMines", "mineGriefing", "mineExplosionPower", "mineExplosionDelay", "funMines", "doubleMines", "mineDetectionRange", "infinityBoard3d", "wallTiles", "leftoverLifetime", "numberTilesRevealNeighbors", "numberTilesFindOres", "numberTileLifetime"})
+			assertTrue(GameRules.registered().keySet().stream().anyMatch(key -> key.getId().equals(rule)), rule);
 		assertEquals(5, rules.getInt(CherrisminesweeperModGameRules.MINE_EXPLOSION_POWER));
 		assertTrue(rules.getBoolean(CherrisminesweeperModGameRules.MINE_GRIEFING));
 		assertFalse(rules.getBoolean(CherrisminesweeperModGameRules.NEGATIVE_MINES));

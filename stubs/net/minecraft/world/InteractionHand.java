@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/NeoForge for building and running the mod without the game: not the real class.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
