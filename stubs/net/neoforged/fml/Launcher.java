@@ -19,6 +19,9 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -33,6 +36,7 @@ public class Launcher {
 	public Object mod;
 	public MinecraftServer server;
 	public ServerLevel level;
+	public BuildCreativeModeTabContentsEvent opBlocks;
 
 	/** Boots the mod once per JVM, as the game does, and hands back the running host. */
 	public static synchronized Launcher boot() throws Exception {
@@ -68,6 +72,8 @@ public class Launcher {
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		opBlocks = modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true));
 		server = new MinecraftServer();
 		level = server.overworld();
 	}
@@ -75,7 +81,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher host = boot();
 		System.out.println("Loaded mod " + host.mod.getClass().getAnnotation(Mod.class).value() + " (" + host.mod.getClass().getName() + ")");
-		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println("  registry " + key.location() + ": " + registry.size() + " entries"));
+		String modId = host.mod.getClass().getAnnotation(Mod.class).value();
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println("  " + key.location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
 		GameRules.registered().keySet().forEach(rule -> System.out.println("  game rule " + rule.getId() + " = " + host.level.getGameRules().getRule((GameRules.Key) rule)));
 		System.out.println("World ready: " + host.level.dimension().location() + ", tick " + host.server.getTickCount());
 	}

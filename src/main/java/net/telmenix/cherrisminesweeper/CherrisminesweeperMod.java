@@ -1,6 +1,11 @@
 package net.telmenix.cherrisminesweeper;
 
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModTabs;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModSounds;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModItems;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModEntities;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlocks;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlockEntities;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -31,6 +36,11 @@ public class CherrisminesweeperMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		CherrisminesweeperModSounds.REGISTRY.register(modEventBus);
+		CherrisminesweeperModBlocks.REGISTRY.register(modEventBus);
+		CherrisminesweeperModBlockEntities.REGISTRY.register(modEventBus);
+		CherrisminesweeperModItems.REGISTRY.register(modEventBus);
+		CherrisminesweeperModEntities.REGISTRY.register(modEventBus);
+		CherrisminesweeperModTabs.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}

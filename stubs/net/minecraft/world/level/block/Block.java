@@ -57,4 +57,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
+
+	public Integer getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
+		return null;
+	}
 }

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class BlueDisplay0Block extends BlueDisplayBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class BlueDisplay8Block extends BlueDisplayBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class BlueRetroFlagBlock extends RedFlagBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class Dirt26TileBlock extends StaticTileBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class DirtNegative13TileBlock extends StaticTileBlock {
+}

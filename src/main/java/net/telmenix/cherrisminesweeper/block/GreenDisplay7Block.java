@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class GreenDisplay7Block extends GreenDisplayBlock {
+}

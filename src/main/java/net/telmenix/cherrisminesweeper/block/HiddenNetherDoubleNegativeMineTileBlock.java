@@ -1,0 +1,14 @@
+package net.telmenix.cherrisminesweeper.block;
+
+import net.telmenix.cherrisminesweeper.block.entity.HiddenNetherDoubleNegativeMineTileBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.EntityBlock;
+
+public class HiddenNetherDoubleNegativeMineTileBlock extends HiddenDoubleNegativeMineTileBlock implements EntityBlock {
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new HiddenNetherDoubleNegativeMineTileBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticCyanDisplay4Block extends StaticTileBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticDirt20TileBlock extends StaticTileBlock {
+}

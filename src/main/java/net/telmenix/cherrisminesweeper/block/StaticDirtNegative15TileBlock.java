@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticDirtNegative15TileBlock extends StaticTileBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticDirtNegative17TileBlock extends StaticTileBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticGrayDisplay1Block extends StaticTileBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticLightGrayDisplay0Block extends StaticTileBlock {
+}

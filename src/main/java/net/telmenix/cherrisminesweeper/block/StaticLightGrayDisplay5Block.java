@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticLightGrayDisplay5Block extends StaticTileBlock {
+}

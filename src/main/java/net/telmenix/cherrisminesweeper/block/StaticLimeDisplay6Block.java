@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticLimeDisplay6Block extends StaticTileBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticLimeDisplay9Block extends StaticTileBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class StaticStoneSixTileBlock extends StaticTileBlock {
+}

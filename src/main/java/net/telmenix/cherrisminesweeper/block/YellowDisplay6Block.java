@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.block;
+
+public class YellowDisplay6Block extends YellowDisplayBlock {
+}

@@ -1,0 +1,11 @@
+package net.telmenix.cherrisminesweeper.block.entity;
+
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlockEntities;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+public class HiddenEndNegativeMineTileBlockEntity extends HiddenMineTileBlockEntity {
+	public HiddenEndNegativeMineTileBlockEntity(BlockPos position, BlockState state) {
+		super(CherrisminesweeperModBlockEntities.HIDDEN_END_NEGATIVE_MINE.get(), position, state);
+	}
+}

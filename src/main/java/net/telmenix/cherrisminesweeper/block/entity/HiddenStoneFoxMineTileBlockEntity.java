@@ -1,0 +1,11 @@
+package net.telmenix.cherrisminesweeper.block.entity;
+
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlockEntities;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+public class HiddenStoneFoxMineTileBlockEntity extends HiddenMineTileBlockEntity {
+	public HiddenStoneFoxMineTileBlockEntity(BlockPos position, BlockState state) {
+		super(CherrisminesweeperModBlockEntities.HIDDEN_STONE_FOX_MINE.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.telmenix.cherrisminesweeper.block.entity;
+
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlockEntities;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+public class HiddenStoneSlimeMineBlockEntity extends HiddenMineTileBlockEntity {
+	public HiddenStoneSlimeMineBlockEntity(BlockPos position, BlockState state) {
+		super(CherrisminesweeperModBlockEntities.HIDDEN_STONE_SLIME_MINE.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.telmenix.cherrisminesweeper.block.entity;
+
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlockEntities;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+
+public class HiddenStoneTNTMineTileBlockEntity extends HiddenMineTileBlockEntity {
+	public HiddenStoneTNTMineTileBlockEntity(BlockPos position, BlockState state) {
+		super(CherrisminesweeperModBlockEntities.HIDDEN_STONE_TNT_MINE.get(), position, state);
+	}
+}
