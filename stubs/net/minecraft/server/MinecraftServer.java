@@ -15,6 +15,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
@@ -25,6 +26,10 @@ public class MinecraftServer {
 
 	public GameRules getGameRules() {
 		return gameRules;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

@@ -19,7 +19,15 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -36,6 +44,10 @@ public class Launcher {
 	public Object mod;
 	public MinecraftServer server;
 	public ServerLevel level;
+	public ServerPlayer player;
+	/** The client's copy of the world and its player. */
+	public Level clientLevel;
+	public Player clientPlayer;
 	public BuildCreativeModeTabContentsEvent opBlocks;
 
 	/** Boots the mod once per JVM, as the game does, and hands back the running host. */
@@ -70,12 +82,23 @@ public class Launcher {
 		}
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> modBus.post(new RegisterEvent(key, registry)));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
+		// the client's side of the integrated game
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		opBlocks = modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true));
 		server = new MinecraftServer();
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent());
 		level = server.overworld();
+		player = new ServerPlayer(server, level);
+		level.addFreshEntity(player);
+		clientLevel = new Level(server, Level.OVERWORLD, true);
+		clientPlayer = new Player(clientLevel);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -84,6 +107,6 @@ public class Launcher {
 		String modId = host.mod.getClass().getAnnotation(Mod.class).value();
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println("  " + key.location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count()));
 		GameRules.registered().keySet().forEach(rule -> System.out.println("  game rule " + rule.getId() + " = " + host.level.getGameRules().getRule((GameRules.Key) rule)));
-		System.out.println("World ready: " + host.level.dimension().location() + ", tick " + host.server.getTickCount());
+		System.out.println("World ready: " + host.level.dimension().location() + ", a player in " + host.player.gameMode.getGameModeForPlayer() + ", tick " + host.server.getTickCount());
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,6 +48,14 @@ public class Player extends LivingEntity {
 			inventory.selected = stack;
 		else
 			inventory.offhand = stack;
+	}
+
+	/** Recipes unlocked in the player's recipe book. */
+	public final List<ResourceLocation> recipes = new ArrayList<>();
+
+	public int awardRecipesByKey(List<ResourceLocation> recipes) {
+		this.recipes.addAll(recipes);
+		return recipes.size();
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
