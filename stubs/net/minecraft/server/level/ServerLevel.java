@@ -22,6 +22,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(server, dimension, false);
 	}
 
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		particles.add(new SentParticle(type, new Vec3(x, y, z), count));
 		return count;
