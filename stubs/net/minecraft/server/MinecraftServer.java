@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
@@ -16,6 +17,7 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 	private int tickCount;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
@@ -26,6 +28,10 @@ public class MinecraftServer {
 
 	public GameRules getGameRules() {
 		return gameRules;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public ServerAdvancementManager getAdvancements() {

@@ -93,7 +93,7 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		opBlocks = modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.OP_BLOCKS, true));
 		server = new MinecraftServer();
-		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent());
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		level = server.overworld();
 		player = new ServerPlayer(server, level);
 		level.addFreshEntity(player);
