@@ -4,12 +4,16 @@ import net.telmenix.cherrisminesweeper.entity.TinyFaceEntity;
 import net.telmenix.cherrisminesweeper.entity.FaceEntity;
 import net.telmenix.cherrisminesweeper.entity.BugEntity;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.core.registries.Registries;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CherrisminesweeperModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "cherrisminesweeper");
 	public static final DeferredHolder<EntityType<?>, EntityType<FaceEntity>> FACE = register("face", EntityType.Builder.<FaceEntity>of(FaceEntity::new, MobCategory.CREATURE).sized(0.6f, 0.6f));
@@ -18,5 +22,12 @@ public class CherrisminesweeperModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(FACE.get(), FaceEntity.createAttributes().build());
+		event.put(TINY_FACE.get(), TinyFaceEntity.createAttributes().build());
+		event.put(BUG.get(), BugEntity.createAttributes().build());
 	}
 }
