@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.Rabbit;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +15,15 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = register("item", (type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.EMPTY), MobCategory.MISC);
 	public static final EntityType<Player> PLAYER = register("player", null, MobCategory.MISC);
+	public static final EntityType<Mob> ALLAY = register("allay", Mob::new, MobCategory.CREATURE);
+	public static final EntityType<Mob> BEE = register("bee", Mob::new, MobCategory.CREATURE);
+	public static final EntityType<Mob> CHICKEN = register("chicken", Mob::new, MobCategory.CREATURE);
+	public static final EntityType<Mob> FROG = register("frog", Mob::new, MobCategory.CREATURE);
+	public static final EntityType<Rabbit> RABBIT = register("rabbit", Rabbit::new, MobCategory.CREATURE);
+	public static final EntityType<Mob> MAGMA_CUBE = register("magma_cube", Mob::new, MobCategory.MONSTER);
+	public static final EntityType<Mob> SLIME = register("slime", Mob::new, MobCategory.MONSTER);
+	public static final EntityType<Mob> SPIDER = register("spider", Mob::new, MobCategory.MONSTER);
+	public static final EntityType<Mob> CREEPER = register("creeper", Mob::new, MobCategory.MONSTER);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 

@@ -1,14 +1,20 @@
 package net.telmenix.cherrisminesweeper.block;
 
 import net.telmenix.cherrisminesweeper.block.entity.HiddenStonePotionMineTileBlockEntity;
+import net.telmenix.cherrisminesweeper.procedures.StonePotionMineActivationProcedure;
+import net.telmenix.cherrisminesweeper.procedures.StonePotionMineChainProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
 
 public class HiddenStonePotionMineTileBlock extends Block implements EntityBlock {
@@ -24,5 +30,18 @@ public class HiddenStonePotionMineTileBlock extends Block implements EntityBlock
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new HiddenStonePotionMineTileBlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		StonePotionMineActivationProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate, entity);
+		return retval;
+	}
+
+	@Override
+	public void wasExploded(Level world, BlockPos pos, Explosion e) {
+		super.wasExploded(world, pos, e);
+		StonePotionMineChainProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

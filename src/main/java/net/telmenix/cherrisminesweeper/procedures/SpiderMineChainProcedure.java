@@ -16,6 +16,8 @@ public class SpiderMineChainProcedure {
 		} else {
 			SpiderMineExplosionProcedure.execute(world, x, y, z);
 		}
-		world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.SPIDER_MINE_LEFTOVER.get().defaultBlockState(), 3);
+		CherrisminesweeperMod.queueServerWork(5, () -> {
+			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.SPIDER_MINE_LEFTOVER.get().defaultBlockState(), 3);
+		});
 	}
 }
