@@ -2,6 +2,7 @@ package net.telmenix.cherrisminesweeper;
 
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModTabs;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModSounds;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModParticleTypes;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModItems;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModEntities;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlocks;
@@ -41,6 +42,7 @@ public class CherrisminesweeperMod {
 		CherrisminesweeperModItems.REGISTRY.register(modEventBus);
 		CherrisminesweeperModEntities.REGISTRY.register(modEventBus);
 		CherrisminesweeperModTabs.REGISTRY.register(modEventBus);
+		CherrisminesweeperModParticleTypes.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}

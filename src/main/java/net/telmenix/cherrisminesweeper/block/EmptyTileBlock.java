@@ -1,7 +1,9 @@
 package net.telmenix.cherrisminesweeper.block;
 
+import net.telmenix.cherrisminesweeper.procedures.CountMinesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,5 +18,11 @@ public class EmptyTileBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		CountMinesProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

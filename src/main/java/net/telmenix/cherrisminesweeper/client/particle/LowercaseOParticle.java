@@ -1,0 +1,4 @@
+package net.telmenix.cherrisminesweeper.client.particle;
+
+public class LowercaseOParticle extends ThreeParticle {
+}
