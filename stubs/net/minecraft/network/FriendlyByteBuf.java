@@ -34,4 +34,10 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -98,7 +100,11 @@ public class Launcher {
 		player = new ServerPlayer(server, level);
 		level.addFreshEntity(player);
 		clientLevel = new Level(server, Level.OVERWORLD, true);
-		clientPlayer = new Player(clientLevel);
+		clientPlayer = new LocalPlayer(clientLevel);
+		Minecraft client = Minecraft.getInstance();
+		client.level = clientLevel;
+		client.player = (LocalPlayer) clientPlayer;
+		client.serverPlayer = player;
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,6 +1,7 @@
 package net.telmenix.cherrisminesweeper;
 
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModTabs;
+import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModMenus;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModSounds;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModItems;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModEntities;
@@ -41,6 +42,7 @@ public class CherrisminesweeperMod {
 		CherrisminesweeperModItems.REGISTRY.register(modEventBus);
 		CherrisminesweeperModEntities.REGISTRY.register(modEventBus);
 		CherrisminesweeperModTabs.REGISTRY.register(modEventBus);
+		CherrisminesweeperModMenus.REGISTRY.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init
 	}

@@ -1,0 +1,11 @@
+package net.telmenix.cherrisminesweeper.client.gui;
+
+import net.telmenix.cherrisminesweeper.world.inventory.FaceMenuMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FaceTilesScreen extends FaceMinesScreen {
+	public FaceTilesScreen(FaceMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,12 @@
+package net.telmenix.cherrisminesweeper.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import java.util.HashMap;
+
+public class PlaceExpertBoardProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, HashMap guistate) {
+		PlaceBoardProcedure.execute(world, x, y, z, guistate, 24, 30, 1, 0, 180, false);
+	}
+}
