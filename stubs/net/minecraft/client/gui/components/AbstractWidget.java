@@ -40,10 +40,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean isActive() {
 		return visible && active;
 	}

@@ -7,9 +7,8 @@ import net.minecraft.network.chat.Component;
 public class Checkbox extends AbstractButton {
 	private boolean selected;
 
-	Checkbox(int x, int y, Component message, boolean selected) {
+	Checkbox(int x, int y, Component message) {
 		super(x, y, 17, 17, message);
-		this.selected = selected;
 	}
 
 	/** Ticks or unticks the box. */
@@ -29,7 +28,6 @@ public class Checkbox extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private int x, y;
-		private boolean selected;
 
 		Builder(Component message) {
 			this.message = message;
@@ -41,13 +39,8 @@ public class Checkbox extends AbstractButton {
 			return this;
 		}
 
-		public Builder selected(boolean selected) {
-			this.selected = selected;
-			return this;
-		}
-
 		public Checkbox build() {
-			return new Checkbox(x, y, message, selected);
+			return new Checkbox(x, y, message);
 		}
 	}
 }

@@ -51,10 +51,6 @@ public abstract class Screen implements Renderable {
 		return widget;
 	}
 
-	public List<GuiEventListener> children() {
-		return children;
-	}
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : renderables)
@@ -75,9 +71,5 @@ public abstract class Screen implements Renderable {
 	}
 
 	public void removed() {
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }
