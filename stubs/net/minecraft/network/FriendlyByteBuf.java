@@ -1,30 +1,25 @@
 // Stand-in of Minecraft/NeoForge for building and running the mod without the game: not the real class.
 package net.minecraft.network;
 
-import java.util.Arrays;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-/** Bytes written and read back in order, as the network would carry them. */
+/** Bytes written and read back in order, as the network would carry them, kept in a Netty buffer. */
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex, readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		for (int i = 3; i >= 0; i--)
-			data[writerIndex++] = (byte) (value >>> (i * 8));
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("Nothing left to read");
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = (value << 8) | (data[readerIndex++] & 0xFF);
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -33,11 +28,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public FriendlyByteBuf() {
-	}
-
-	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	}
 }

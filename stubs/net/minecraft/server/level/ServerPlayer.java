@@ -1,6 +1,8 @@
 // Stand-in of Minecraft/NeoForge for building and running the mod without the game: not the real class.
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
@@ -53,7 +55,7 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);
 		Minecraft client = Minecraft.getInstance();
 		if (client.serverPlayer == this)

@@ -1,6 +1,8 @@
 // Stand-in of Minecraft/NeoForge for building and running the mod without the game: not the real class.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
@@ -26,7 +28,7 @@ public final class PacketDistributor {
 			PayloadRegistrar.Registered registered = PayloadRegistrar.PAYLOADS.get(sent.type());
 			if (registered == null)
 				throw new IllegalStateException("Payload " + sent.type().id() + " is not registered");
-			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 			((StreamCodec) registered.codec()).encode(buffer, sent);
 			CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) registered.codec()).decode(buffer);
 			((IPayloadHandler) registered.handler()).handle(received, new IPayloadContext() {
