@@ -220,7 +220,7 @@ public class Level implements LevelAccessor {
 				hit.add(pos);
 		for (BlockPos pos : hit) {
 			BlockState state = getBlockState(pos);
-			if (!state.isAir())
+			if (!state.isAir() && (state.getBlock().getExplosionResistance() + 0.3f) * 0.3f < radius)
 				state.getBlock().onBlockExploded(state, this, pos, explosion);
 		}
 		return explosion;

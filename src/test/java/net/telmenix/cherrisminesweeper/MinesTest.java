@@ -106,6 +106,24 @@ class MinesTest {
 		assertEquals(2, explosions.size());
 		assertEquals(second.getX() + 0.5, explosions.get(1).center().x());
 		assertSame(CherrisminesweeperModBlocks.MINE_LEFTOVER.get(), host.level.getBlockState(second).getBlock());
+		assertSame(CherrisminesweeperModBlocks.MINE_LEFTOVER.get(), host.level.getBlockState(pos).getBlock());
+	}
+
+	@Test
+	void withNoDelayABrokenMineGoesOffOnTheNextTick() throws Exception {
+		Launcher host = Launcher.boot();
+		BlockPos pos = new BlockPos(4250, 64, 4000);
+		lay(host.level, pos, CherrisminesweeperModBlocks.HIDDEN_MINE);
+		host.level.getGameRules().getRule(CherrisminesweeperModGameRules.MINE_EXPLOSION_DELAY).set(0, host.server);
+		try {
+			int from = host.level.explosions.size();
+			assertTrue(host.player.gameMode.destroyBlock(pos));
+			tick(host, 1);
+			assertEquals(1, explosionsNear(host.level, pos, from).size());
+			assertSame(CherrisminesweeperModBlocks.MINE_LEFTOVER.get(), host.level.getBlockState(pos).getBlock());
+		} finally {
+			host.level.getGameRules().getRule(CherrisminesweeperModGameRules.MINE_EXPLOSION_DELAY).set(1, host.server);
+		}
 	}
 
 	@Test

@@ -34,6 +34,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
