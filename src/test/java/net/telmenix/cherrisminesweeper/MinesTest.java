@@ -116,8 +116,7 @@ class MinesTest {
 		lay(host.level, pos, CherrisminesweeperModBlocks.HIDDEN_MINE);
 		host.level.getGameRules().getRule(CherrisminesweeperModGameRules.MINE_EXPLOSION_DELAY).set(0, host.server);
 		try {
-			int from = host.level.explosions.size();
-			assertTrue(host.player.gameMode.destroyBlock(pos));
+			int from = breakAndWait(host, pos);
 			tick(host, 1);
 			assertEquals(1, explosionsNear(host.level, pos, from).size());
 			assertSame(CherrisminesweeperModBlocks.MINE_LEFTOVER.get(), host.level.getBlockState(pos).getBlock());
