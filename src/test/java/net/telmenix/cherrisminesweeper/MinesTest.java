@@ -2,7 +2,9 @@ package net.telmenix.cherrisminesweeper;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -240,6 +242,14 @@ class MinesTest {
 		ServerLevel end = host.server.getLevel(Level.END);
 		lay(end, pos, CherrisminesweeperModBlocks.MYSTERY_ORE_TILE);
 		assertSame(CherrisminesweeperModBlocks.END_TILE.get(), end.getBlockState(pos).getBlock());
+		// in the overworld each of the eight ores comes up about one time in eight
+		Map<Block, Integer> ores = new HashMap<>();
+		for (int i = 0; i < 800; i++) {
+			lay(host.level, pos.offset(i, 0, 200), CherrisminesweeperModBlocks.MYSTERY_ORE_TILE);
+			ores.merge(host.level.getBlockState(pos.offset(i, 0, 200)).getBlock(), 1, Integer::sum);
+		}
+		assertEquals(8, ores.size(), ores.toString());
+		assertTrue(ores.values().stream().allMatch(count -> count > 60 && count < 140), ores.toString());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class RandomOreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		int ore = Mth.nextInt(RandomSource.create(), 1, 8);
 		if ((world instanceof Level _lvl ? _lvl.dimension()
 				: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER) {
 			if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
@@ -20,19 +21,19 @@ public class RandomOreProcedure {
 		} else if ((world instanceof Level _lvl ? _lvl.dimension()
 				: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.END) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.END_TILE.get().defaultBlockState(), 3);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 1) {
+		} else if (ore == 1) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.DIAMOND_TILE.get().defaultBlockState(), 3);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 2) {
+		} else if (ore == 2) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.COPPER_TILE.get().defaultBlockState(), 3);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 3) {
+		} else if (ore == 3) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.IRON_TILE.get().defaultBlockState(), 3);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 4) {
+		} else if (ore == 4) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.GOLD_TILE.get().defaultBlockState(), 3);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 5) {
+		} else if (ore == 5) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.REDSTONE_TILE.get().defaultBlockState(), 3);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 6) {
+		} else if (ore == 6) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.EMERALD_TILE.get().defaultBlockState(), 3);
-		} else if (Mth.nextInt(RandomSource.create(), 1, 8) == 7) {
+		} else if (ore == 7) {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.LAPIS_LAZULI_TILE.get().defaultBlockState(), 3);
 		} else {
 			world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.COAL_TILE.get().defaultBlockState(), 3);
