@@ -3,6 +3,8 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
 
 /** Bytes written and read back in order, as the network would carry them, kept in a Netty buffer. */
@@ -20,6 +22,18 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	/** A string: its length in UTF-8 bytes, then the bytes. */
+	public FriendlyByteBuf writeUtf(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

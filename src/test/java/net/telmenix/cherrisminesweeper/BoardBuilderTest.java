@@ -178,6 +178,36 @@ class BoardBuilderTest {
 	}
 
 	@Test
+	void theServerTakesTheChoicesThatTheScreenSentNotItsWidgets() throws Exception {
+		Launcher host = open(8100, 6000);
+		press(MENU, "button:imagebutton_right_arrow");
+		press(CUSTOM, "checkbox:stoneBoard");
+		((EditBox) CUSTOM.get("text:customX")).insertText("5");
+		((EditBox) CUSTOM.get("text:customY")).insertText("1");
+		((EditBox) CUSTOM.get("text:customZ")).insertText("7");
+		AbstractButton custom = (AbstractButton) CUSTOM.get("button:button_custom");
+		// a dedicated server holds none of the client's widgets
+		CUSTOM.clear();
+		custom.onPress();
+		assertEquals(Map.of(block("stone_tile"), 28, block("hidden_stone_mine"), 7), tally(host.level, 8100, 63, 6000, 5, 7));
+	}
+
+	@Test
+	void buttonsOfAClosedMenuLayNoBoardAndSetOffNothing() throws Exception {
+		Launcher host = open(8200, 6000);
+		AbstractButton beginner = (AbstractButton) MENU.get("button:button_beginner_9x9");
+		press(MENU, "button:imagebutton_right_arrow");
+		AbstractButton fifty = (AbstractButton) CUSTOM.get("button:button_50x50"), mine = (AbstractButton) CUSTOM.get("button:imagebutton_tile");
+		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
+		int explosions = host.level.explosions.size();
+		beginner.onPress();
+		fifty.onPress();
+		mine.onPress();
+		assertEquals(Set.of(Blocks.AIR), tally(host.level, 8200, 63, 6000, 50, 50).keySet());
+		assertEquals(explosions, host.level.explosions.size());
+	}
+
+	@Test
 	void arrowsSwitchBetweenTheTwoMenus() throws Exception {
 		Launcher host = open(7700, 6000);
 		press(MENU, "button:imagebutton_right_arrow");

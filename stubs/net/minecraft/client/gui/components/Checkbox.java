@@ -6,15 +6,18 @@ import net.minecraft.network.chat.Component;
 
 public class Checkbox extends AbstractButton {
 	private boolean selected;
+	private final OnValueChange onValueChange;
 
-	Checkbox(int x, int y, Component message) {
+	Checkbox(int x, int y, Component message, OnValueChange onValueChange) {
 		super(x, y, 17, 17, message);
+		this.onValueChange = onValueChange;
 	}
 
-	/** Ticks or unticks the box. */
+	/** Ticks or unticks the box, then tells whoever listens. */
 	@Override
 	public void onPress() {
 		selected = !selected;
+		onValueChange.onValueChange(this, selected);
 	}
 
 	public boolean selected() {
@@ -28,6 +31,8 @@ public class Checkbox extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private int x, y;
+		private OnValueChange onValueChange = (checkbox, value) -> {
+		};
 
 		Builder(Component message) {
 			this.message = message;
@@ -39,8 +44,17 @@ public class Checkbox extends AbstractButton {
 			return this;
 		}
 
-		public Checkbox build() {
-			return new Checkbox(x, y, message);
+		public Builder onValueChange(OnValueChange onValueChange) {
+			this.onValueChange = onValueChange;
+			return this;
 		}
+
+		public Checkbox build() {
+			return new Checkbox(x, y, message, onValueChange);
+		}
+	}
+
+	public interface OnValueChange {
+		void onValueChange(Checkbox checkbox, boolean value);
 	}
 }

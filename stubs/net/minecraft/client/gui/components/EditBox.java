@@ -1,6 +1,8 @@
 // Stand-in of Minecraft/NeoForge for building and running the mod without the game: not the real class.
 package net.minecraft.client.gui.components;
 
+import java.util.function.Consumer;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
@@ -11,6 +13,7 @@ public class EditBox extends AbstractWidget {
 	private String suggestion;
 	private int maxLength = 32;
 	private int cursorPos;
+	private Consumer<String> responder;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -29,6 +32,7 @@ public class EditBox extends AbstractWidget {
 	public void setValue(String text) {
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
 		moveCursorTo(value.length(), false);
+		onValueChange();
 	}
 
 	/** Typing: the text goes in at the cursor. */
@@ -38,6 +42,17 @@ public class EditBox extends AbstractWidget {
 		if (value.length() > maxLength)
 			value = value.substring(0, maxLength);
 		moveCursorTo(cursor, false);
+		onValueChange();
+	}
+
+	/** Whoever is told of each new value. */
+	public void setResponder(Consumer<String> responder) {
+		this.responder = responder;
+	}
+
+	private void onValueChange() {
+		if (responder != null)
+			responder.accept(value);
 	}
 
 	public void moveCursorTo(int pos, boolean shiftDown) {

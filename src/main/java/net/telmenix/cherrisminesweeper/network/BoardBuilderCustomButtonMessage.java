@@ -61,7 +61,10 @@ public record BoardBuilderCustomButtonMessage(int buttonID, int x, int y, int z)
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = BoardBuilderCustomMenu.guistate;
+		// only the board builder menu that the player has open at x, y, z takes these buttons, with the choices its screen sent
+		if (!(entity.containerMenu instanceof BoardBuilderCustomMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
+			return;
+		HashMap guistate = _menu.menuState;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

@@ -60,7 +60,10 @@ public record BoardBuilderMenuButtonMessage(int buttonID, int x, int y, int z) i
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = BoardBuilderMenuMenu.guistate;
+		// only the board builder menu that the player has open at x, y, z takes these buttons, with the choices its screen sent
+		if (!(entity.containerMenu instanceof BoardBuilderMenuMenu _menu && _menu.x == x && _menu.y == y && _menu.z == z))
+			return;
+		HashMap guistate = _menu.menuState;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

@@ -2,7 +2,6 @@ package net.telmenix.cherrisminesweeper.procedures;
 
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModBlocks;
 import net.telmenix.cherrisminesweeper.init.CherrisminesweeperModGameRules;
-import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -76,6 +75,6 @@ public class PlaceBoardProcedure {
 	}
 
 	private static boolean isTicked(HashMap guistate, String box) {
-		return guistate.get(box) instanceof Checkbox _checkbox && _checkbox.selected();
+		return Boolean.parseBoolean((String) guistate.get(box));
 	}
 }

@@ -1,6 +1,5 @@
 package net.telmenix.cherrisminesweeper.procedures;
 
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -14,9 +13,9 @@ public class PlaceCustomBoardProcedure {
 			return;
 		int width, layers, length;
 		try {
-			width = Integer.parseInt(guistate.containsKey("text:customX") ? ((EditBox) guistate.get("text:customX")).getValue().trim() : "");
-			layers = Integer.parseInt(guistate.containsKey("text:customY") ? ((EditBox) guistate.get("text:customY")).getValue().trim() : "");
-			length = Integer.parseInt(guistate.containsKey("text:customZ") ? ((EditBox) guistate.get("text:customZ")).getValue().trim() : "");
+			width = Integer.parseInt(guistate.containsKey("text:customX") ? ((String) guistate.get("text:customX")).trim() : "");
+			layers = Integer.parseInt(guistate.containsKey("text:customY") ? ((String) guistate.get("text:customY")).trim() : "");
+			length = Integer.parseInt(guistate.containsKey("text:customZ") ? ((String) guistate.get("text:customZ")).trim() : "");
 		} catch (NumberFormatException e) {
 			if (entity instanceof Player _player)
 				_player.displayClientMessage(Component.literal("Enter whole numbers for X, Y and Z"), false);

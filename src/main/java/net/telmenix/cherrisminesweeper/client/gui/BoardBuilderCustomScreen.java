@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.telmenix.cherrisminesweeper.network.BoardBuilderCustomButtonMessage;
+import net.telmenix.cherrisminesweeper.network.BoardBuilderMenuStateMessage;
 import net.telmenix.cherrisminesweeper.world.inventory.BoardBuilderCustomMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -169,6 +170,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 			}
 		};
 		this.customX.setMaxLength(32767);
+		this.customX.setResponder(content -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("text:customX", content)));
 		this.customX.setSuggestion(Component.translatable("gui.cherrisminesweeper.board_builder_custom.customX").getString());
 		guistate.put("text:customX", this.customX);
 		this.addWidget(this.customX);
@@ -192,6 +194,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 			}
 		};
 		this.customZ.setMaxLength(32767);
+		this.customZ.setResponder(content -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("text:customZ", content)));
 		this.customZ.setSuggestion(Component.translatable("gui.cherrisminesweeper.board_builder_custom.customZ").getString());
 		guistate.put("text:customZ", this.customZ);
 		this.addWidget(this.customZ);
@@ -215,6 +218,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 			}
 		};
 		this.customY.setMaxLength(32767);
+		this.customY.setResponder(content -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("text:customY", content)));
 		this.customY.setSuggestion(Component.translatable("gui.cherrisminesweeper.board_builder_custom.customY").getString());
 		guistate.put("text:customY", this.customY);
 		this.addWidget(this.customY);
@@ -453,13 +457,13 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 		};
 		guistate.put("button:imagebutton_right_arrow", imagebutton_right_arrow);
 		this.addRenderableWidget(imagebutton_right_arrow);
-		safetyCorner = Checkbox.builder(Component.translatable("gui.cherrisminesweeper.board_builder_custom.safetyCorner"), this.font).pos(this.leftPos + 20, this.topPos + 168).build();
+		safetyCorner = Checkbox.builder(Component.translatable("gui.cherrisminesweeper.board_builder_custom.safetyCorner"), this.font).pos(this.leftPos + 20, this.topPos + 168).onValueChange((checkbox, value) -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("checkbox:safetyCorner", String.valueOf(value)))).build();
 		guistate.put("checkbox:safetyCorner", safetyCorner);
 		this.addRenderableWidget(safetyCorner);
-		stoneBoard = Checkbox.builder(Component.translatable("gui.cherrisminesweeper.board_builder_custom.stoneBoard"), this.font).pos(this.leftPos + 20, this.topPos + 140).build();
+		stoneBoard = Checkbox.builder(Component.translatable("gui.cherrisminesweeper.board_builder_custom.stoneBoard"), this.font).pos(this.leftPos + 20, this.topPos + 140).onValueChange((checkbox, value) -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("checkbox:stoneBoard", String.valueOf(value)))).build();
 		guistate.put("checkbox:stoneBoard", stoneBoard);
 		this.addRenderableWidget(stoneBoard);
-		dirtBoard = Checkbox.builder(Component.translatable("gui.cherrisminesweeper.board_builder_custom.dirtBoard"), this.font).pos(this.leftPos + 128, this.topPos + 140).build();
+		dirtBoard = Checkbox.builder(Component.translatable("gui.cherrisminesweeper.board_builder_custom.dirtBoard"), this.font).pos(this.leftPos + 128, this.topPos + 140).onValueChange((checkbox, value) -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("checkbox:dirtBoard", String.valueOf(value)))).build();
 		guistate.put("checkbox:dirtBoard", dirtBoard);
 		this.addRenderableWidget(dirtBoard);
 	}

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.telmenix.cherrisminesweeper.network.BoardBuilderMenuButtonMessage;
+import net.telmenix.cherrisminesweeper.network.BoardBuilderMenuStateMessage;
 import net.telmenix.cherrisminesweeper.world.inventory.BoardBuilderMenuMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -518,21 +519,21 @@ public class BoardBuilderMenuScreen extends AbstractContainerScreen<BoardBuilder
 				.builder(
 						Component.translatable("gui.cherrisminesweeper.board_builder_menu.safetyCorner"),
 						font)
-				.pos(this.leftPos + 20, this.topPos + 168).build();
+				.pos(this.leftPos + 20, this.topPos + 168).onValueChange((checkbox, value) -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("checkbox:safetyCorner", String.valueOf(value)))).build();
 		guistate.put("checkbox:safetyCorner", safetyCorner);
 		this.addRenderableWidget(safetyCorner);
 		stoneBoard = Checkbox
 				.builder(
 						Component.translatable("gui.cherrisminesweeper.board_builder_menu.stoneBoard"),
 						font)
-				.pos(this.leftPos + 20, this.topPos + 140).build();
+				.pos(this.leftPos + 20, this.topPos + 140).onValueChange((checkbox, value) -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("checkbox:stoneBoard", String.valueOf(value)))).build();
 		guistate.put("checkbox:stoneBoard", stoneBoard);
 		this.addRenderableWidget(stoneBoard);
 		dirtBoard = Checkbox
 				.builder(
 						Component.translatable("gui.cherrisminesweeper.board_builder_menu.dirtBoard"),
 						font)
-				.pos(this.leftPos + 128, this.topPos + 140).build();
+				.pos(this.leftPos + 128, this.topPos + 140).onValueChange((checkbox, value) -> PacketDistributor.sendToServer(new BoardBuilderMenuStateMessage("checkbox:dirtBoard", String.valueOf(value)))).build();
 		guistate.put("checkbox:dirtBoard", dirtBoard);
 		this.addRenderableWidget(dirtBoard);
 	}

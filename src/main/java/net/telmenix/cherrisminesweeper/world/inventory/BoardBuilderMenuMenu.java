@@ -14,6 +14,8 @@ import java.util.HashMap;
 
 public class BoardBuilderMenuMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
+	/** The screen's checkboxes and text fields as the server knows them, sent by BoardBuilderMenuStateMessage. */
+	public final HashMap<String, String> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
