@@ -67,6 +67,12 @@ class BlocksTest {
 		assertSame(mine.getItemHandler(), handler);
 		assertEquals(1, handler.getSlots());
 		assertSame(((HiddenMineTileBlockEntity) level.getBlockEntity(stonePos)).getItemHandler(), level.getCapability(Capabilities.ItemHandler.BLOCK, stonePos, null));
+		// what the handler holds outlasts the chunk: the game saves the block entity, then loads it into a new one
+		mine.getItemHandler().setStackInSlot(0, new ItemStack(CherrisminesweeperModItems.BOARD_BUILDER.get(), 3));
+		HiddenMineTileBlockEntity reloaded = new HiddenMineTileBlockEntity(pos, level.getBlockState(pos));
+		reloaded.loadWithComponents(mine.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+		assertEquals(3, reloaded.getItemHandler().getStackInSlot(0).getCount());
+		assertSame(CherrisminesweeperModItems.BOARD_BUILDER.get(), reloaded.getItemHandler().getStackInSlot(0).getItem());
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		level.setBlock(stonePos, Blocks.AIR.defaultBlockState(), 3);
 		assertNull(level.getBlockEntity(pos));
