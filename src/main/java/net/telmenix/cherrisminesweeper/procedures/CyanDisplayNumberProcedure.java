@@ -11,46 +11,46 @@ public class CyanDisplayNumberProcedure {
 		if (world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y, z))) {
 			if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("1")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_1.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("2")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_2.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("3")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_3.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("4")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_4.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("5")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_5.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("6")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_6.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("7")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_7.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("8")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_8.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0))
 					.endsWith("9")) {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_9.get().defaultBlockState(), 3);
 			} else {
-				world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+				world.setBlock(BlockPos.containing(x, y, z),
 						CherrisminesweeperModBlocks.CYAN_DISPLAY_0.get().defaultBlockState(), 3);
 			}
 		} else {
-			world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+			world.setBlock(BlockPos.containing(x, y, z),
 					CherrisminesweeperModBlocks.CYAN_DISPLAY.get().defaultBlockState(), 3);
 		}
 	}

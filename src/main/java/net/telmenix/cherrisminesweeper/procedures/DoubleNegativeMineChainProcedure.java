@@ -9,7 +9,7 @@ public class DoubleNegativeMineChainProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		CherrisminesweeperMod.queueServerWork(5, () -> {
 			DoubleMineExplosionProcedure.execute(world, x, y, z);
-			world.setBlock(BlockPos.containing((double) x, (double) y, (double) z),
+			world.setBlock(BlockPos.containing(x, y, z),
 					CherrisminesweeperModBlocks.DOUBLE_NEGATIVE_MINE_LEFTOVER.get().defaultBlockState(), 3);
 		});
 	}

@@ -20,7 +20,7 @@ public class ScreeperMineActivationProcedure {
 			return;
 		if ((MineCheckProcedure.execute(world, x, y, z, blockstate, entity))) {
 			if (world.getDifficulty() == Difficulty.PEACEFUL) {
-				CherrisminesweeperMod.queueServerWork((int) world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_EXPLOSION_DELAY), () -> {
+				CherrisminesweeperMod.queueServerWork(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_EXPLOSION_DELAY), () -> {
 					MineExplosionProcedure.execute(world, x, y, z);
 					world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.SCREEPER_MINE_LEFTOVER.get().defaultBlockState(), 3);
 				});
