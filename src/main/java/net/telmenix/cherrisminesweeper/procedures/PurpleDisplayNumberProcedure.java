@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class PurpleDisplayNumberProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Shows the last digit of the strongest neighbouring redstone signal
-		if ((world instanceof Level _level0 && _level0.hasNeighborSignal(BlockPos.containing(x, y, z)))) {
+		if ((world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y, z)))) {
 			if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)).endsWith("1")) {
 				world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.PURPLE_DISPLAY_1.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)).endsWith("2")) {

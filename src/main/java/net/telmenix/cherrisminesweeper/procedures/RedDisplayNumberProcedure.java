@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RedDisplayNumberProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _plrCldChk1 && _plrCldChk1.hasNeighborSignal(BlockPos.containing(x, y, z))) {
+		if (world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y, z))) {
 			if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)).endsWith("1")) {
 				world.setBlock(BlockPos.containing(x, y, z), CherrisminesweeperModBlocks.RED_DISPLAY_1.get().defaultBlockState(), 3);
 			} else if (("" + (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)).endsWith("2")) {

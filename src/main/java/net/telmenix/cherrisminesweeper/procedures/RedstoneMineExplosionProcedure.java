@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class RedstoneMineExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double explosionPower = 0;
-		if (world instanceof Level _plrCldChk && _plrCldChk.hasNeighborSignal(BlockPos.containing(x, y, z))) {
+		if (world instanceof Level _level && _level.hasNeighborSignal(BlockPos.containing(x, y, z))) {
 			explosionPower = world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0;
 		} else {
 			explosionPower = world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_EXPLOSION_POWER);

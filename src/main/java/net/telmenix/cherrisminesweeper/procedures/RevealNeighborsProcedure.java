@@ -21,7 +21,7 @@ public class RevealNeighborsProcedure {
 		double yCheck = 0;
 		double xCheck = 0;
 		double numberTile = 0;
-		boolean onlyEmpties = false;
+		boolean mineNear = false;
 		BlockState state = Blocks.AIR.defaultBlockState();
 		xCheck = 0 - Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE));
 		for (int index0 = 0; index0 < 1 + (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)) * 2); index0++) {
@@ -33,7 +33,7 @@ public class RevealNeighborsProcedure {
 					if (state.is(BlockTags.create(ResourceLocation.parse("minesweeper:complete_mines")))
 							|| (world.getLevelData().getGameRules().getBoolean(CherrisminesweeperModGameRules.NUMBER_TILES_FIND_ORES)
 									&& state.is(BlockTags.create(ResourceLocation.parse("minesweeper:ores"))))) {
-						onlyEmpties = true;
+						mineNear = true;
 					}
 					zCheck = zCheck + 1;
 				}
@@ -48,7 +48,7 @@ public class RevealNeighborsProcedure {
 				zCheck = 0 - Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE));
 				for (int index5 = 0; index5 < 1 + (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)) * 2); index5++) {
 					state = world.getBlockState(BlockPos.containing(x + xCheck, y + yCheck, z + zCheck));
-					if (world.getLevelData().getGameRules().getBoolean(CherrisminesweeperModGameRules.NUMBER_TILES_REVEAL_NEIGHBORS) && !onlyEmpties
+					if (world.getLevelData().getGameRules().getBoolean(CherrisminesweeperModGameRules.NUMBER_TILES_REVEAL_NEIGHBORS) && !mineNear
 							&& state.is(BlockTags.create(ResourceLocation.parse("minesweeper:hidden_empty_tiles")))) {
 						if (state == CherrisminesweeperModBlocks.STONE_TILE.get().defaultBlockState()) {
 							world.setBlock(BlockPos.containing(x + xCheck, y + yCheck, z + zCheck), CherrisminesweeperModBlocks.STONE_EMPTY_TILE.get().defaultBlockState(), 3);
