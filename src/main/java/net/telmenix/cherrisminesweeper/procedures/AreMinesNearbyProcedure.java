@@ -14,7 +14,6 @@ public class AreMinesNearbyProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		boolean mineNear = false;
 		sx = 0 - Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE));
 		for (int index0 = 0; index0 < (int) (1 + Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)) * 2); index0++) {
 			sy = 0 - Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE));

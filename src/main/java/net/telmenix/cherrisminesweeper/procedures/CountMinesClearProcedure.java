@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CountMinesClearProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double bombsNearby = 0;
 		double bx = 0;
 		double by = 0;

@@ -13,32 +13,21 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class CountMinesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean bombnear = false;
-		BlockState detectedBLock = Blocks.AIR.defaultBlockState();
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		double bombCount = 0;
 		bombnear = AreMinesNearbyProcedure.execute(world, x, y, z);
 		bombCount = CountMinesNearbyProcedure.execute(world, x, y, z);
-		{
-			double _setval = 0 - (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)));
-			sx = _setval;
-		}
+		sx = 0 - (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)));
 		for (int index0 = 0; index0 < (int) (1 + Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)) * 2); index0++) {
-			{
-				double _setval = 0 - (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)));
-				sy = _setval;
-			}
+			sy = 0 - (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)));
 			for (int index1 = 0; index1 < (int) (1 + Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)) * 2); index1++) {
-				{
-					double _setval = 0 - (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)));
-					sz = _setval;
-				}
+				sz = 0 - (Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)));
 				for (int index2 = 0; index2 < (int) (1 + Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)) * 2); index2++) {
 					if (world.getLevelData().getGameRules().getBoolean(CherrisminesweeperModGameRules.NUMBER_TILES_REVEAL_NEIGHBORS) && (!bombnear) && world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == CherrisminesweeperModBlocks.EMPTY_TILE.get()
 							&& world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).is(BlockTags.create(ResourceLocation.parse("minesweeper:hidden_empty_tiles")))) {
@@ -51,20 +40,11 @@ public class CountMinesProcedure {
 							}
 						}
 					}
-					{
-						double _setval = sz + 1;
-						sz = _setval;
-					}
+					sz = sz + 1;
 				}
-				{
-					double _setval = sy + 1;
-					sy = _setval;
-				}
+				sy = sy + 1;
 			}
-			{
-				double _setval = sx + 1;
-				sx = _setval;
-			}
+			sx = sx + 1;
 		}
 		if (bombCount == 0) {
 			if (bombnear) {

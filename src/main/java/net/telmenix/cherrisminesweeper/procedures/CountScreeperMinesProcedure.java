@@ -19,12 +19,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class CountScreeperMinesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean bombnear = false;
-		BlockState currentBlock = Blocks.AIR.defaultBlockState();
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -27,42 +27,20 @@ public class CountStoneMinesProcedure {
 		double Y = 0;
 		double Z = 0;
 		double bombcount = 0;
-		{
-			boolean _setval = AreMinesNearbyProcedure.execute(world, x, y, z);
-			bombnear = _setval;
-		}
-		{
-			double _setval = CountMinesNearbyProcedure.execute(world, x, y, z);
-			bombcount = _setval;
-		}
-		{
-			double _setval = 0
-					- world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE);
-			X = _setval;
-		}
+		bombnear = AreMinesNearbyProcedure.execute(world, x, y, z);
+		bombcount = CountMinesNearbyProcedure.execute(world, x, y, z);
+		X = 0 - world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE);
 		// reveal hidden empty tiles within the detection range around an empty tile
 		for (int index0 = 0; index0 < (int) (1
 				+ (world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE) * 2)); index0++) {
-			{
-				double _setval = 0
-						- world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE);
-				Y = _setval;
-			}
+			Y = 0 - world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE);
 			for (int index1 = 0; index1 < (int) (1
 					+ (world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE)
 							* 2)); index1++) {
-				{
-					double _setval = 0 - world.getLevelData().getGameRules()
-							.getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE);
-					Z = _setval;
-				}
+				Z = 0 - world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE);
 				for (int index2 = 0; index2 < (int) (1 + (world.getLevelData().getGameRules()
 						.getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE) * 2)); index2++) {
-					{
-						BlockState _setval = world.getBlockState(
-								BlockPos.containing(x + X, y + Y, z + Z));
-						blockChecked = _setval;
-					}
+					blockChecked = world.getBlockState(BlockPos.containing(x + X, y + Y, z + Z));
 					if (world.getLevelData().getGameRules()
 							.getBoolean(CherrisminesweeperModGameRules.NUMBER_TILES_REVEAL_NEIGHBORS) == true
 							&& bombnear == false
@@ -86,20 +64,11 @@ public class CountStoneMinesProcedure {
 							}
 						}
 					}
-					{
-						double _setval = Z + 1;
-						Z = _setval;
-					}
+					Z = Z + 1;
 				}
-				{
-					double _setval = Y + 1;
-					Y = _setval;
-				}
+				Y = Y + 1;
 			}
-			{
-				double _setval = X + 1;
-				X = _setval;
-			}
+			X = X + 1;
 		}
 		if (bombcount == 0) {
 			if (bombnear == true) {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.WorldGenLevel;
 public class RandomFunMineProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double funMineNo = 0;
-		double randomNo = 0;
 		funMineNo = 21;
 		funMineNo = Mth.nextInt(RandomSource.create(), 1, (int) funMineNo);
 		if ((world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER) {

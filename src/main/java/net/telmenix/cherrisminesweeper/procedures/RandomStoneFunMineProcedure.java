@@ -11,7 +11,6 @@ import net.minecraft.world.level.WorldGenLevel;
 public class RandomStoneFunMineProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double funMineNo = 0;
-		double randomNo = 0;
 		funMineNo = 21;
 		funMineNo = Mth.nextInt(RandomSource.create(), 1, (int) funMineNo);
 		if (funMineNo == 1) {

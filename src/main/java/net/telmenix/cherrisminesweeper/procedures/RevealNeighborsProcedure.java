@@ -20,7 +20,6 @@ public class RevealNeighborsProcedure {
 		double zCheck = 0;
 		double yCheck = 0;
 		double xCheck = 0;
-		double numberTile = 0;
 		boolean mineNear = false;
 		BlockState state = Blocks.AIR.defaultBlockState();
 		xCheck = 0 - Math.abs(world.getLevelData().getGameRules().getInt(CherrisminesweeperModGameRules.MINE_DETECTION_RANGE));
